@@ -13,9 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Set bonus for the jungle set. The helmet check compares against
- * HARDENED_CHITIN_ARMOR_WARPED_HELMET as written. ENDER_POISON is folded into the main condition,
- * so nothing runs while it is active.
+ * Set bonus for the full jungle hardened chitin armour. ENDER_POISON is folded into the main
+ * condition, so nothing runs while it is active.
  */
 public class HardenedEffectsJungleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -34,7 +33,7 @@ public class HardenedEffectsJungleProcedure {
 				&& (entity instanceof LivingEntity livingEntity
 						? livingEntity.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_)
-								.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_WARPED_HELMET.get()
+								.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_JUNGLE_HELMET.get()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 						: false) == false) {

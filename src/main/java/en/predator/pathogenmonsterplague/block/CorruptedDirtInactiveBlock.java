@@ -1,0 +1,10 @@
+package en.predator.pathogenmonsterplague.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedDirtInactiveBlock extends Block {
+	public CorruptedDirtInactiveBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

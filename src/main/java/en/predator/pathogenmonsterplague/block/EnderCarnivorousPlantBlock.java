@@ -1,0 +1,10 @@
+package en.predator.pathogenmonsterplague.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderCarnivorousPlantBlock extends Block {
+	public EnderCarnivorousPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
+	}
+}

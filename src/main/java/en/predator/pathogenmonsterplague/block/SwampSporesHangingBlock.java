@@ -1,0 +1,21 @@
+package en.predator.pathogenmonsterplague.block;
+
+import en.predator.pathogenmonsterplague.block.entity.SwampSporesHangingBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SwampSporesHangingBlock extends Block implements EntityBlock {
+	public SwampSporesHangingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SwampSporesHangingBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package en.predator.pathogenmonsterplague.block.entity;
+
+import en.predator.pathogenmonsterplague.init.PathogenModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SporesJungleBlockEntity extends BlockEntity {
+	public SporesJungleBlockEntity(BlockPos pos, BlockState state) {
+		super(PathogenModBlockEntities.SPORES_JUNGLE.get(), pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package en.predator.pathogenmonsterplague.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class PathogenFluidType extends FluidType {
+	public PathogenFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.EnforcerEnderEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class EnforcerEnderRenderer extends GeoEntityRenderer<EnforcerEnderEntity> {
+public class EnforcerEnderRenderer extends PathogenMonsterRenderer<EnforcerEnderEntity> {
 	public EnforcerEnderRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.EnforcerMesaEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class EnforcerMesaRenderer extends GeoEntityRenderer<EnforcerMesaEntity> {
+public class EnforcerMesaRenderer extends PathogenMonsterRenderer<EnforcerMesaEntity> {
 	public EnforcerMesaRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

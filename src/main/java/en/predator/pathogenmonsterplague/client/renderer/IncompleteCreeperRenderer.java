@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.IncompleteCreeperEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class IncompleteCreeperRenderer extends GeoEntityRenderer<IncompleteCreeperEntity> {
+public class IncompleteCreeperRenderer extends PathogenMonsterRenderer<IncompleteCreeperEntity> {
 	public IncompleteCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

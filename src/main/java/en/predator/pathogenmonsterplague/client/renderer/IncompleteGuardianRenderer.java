@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.IncompleteGuardianEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class IncompleteGuardianRenderer extends GeoEntityRenderer<IncompleteGuardianEntity> {
+public class IncompleteGuardianRenderer extends PathogenMonsterRenderer<IncompleteGuardianEntity> {
 	public IncompleteGuardianRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

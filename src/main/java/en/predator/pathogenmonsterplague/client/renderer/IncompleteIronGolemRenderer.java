@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.IncompleteIronGolemEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class IncompleteIronGolemRenderer extends GeoEntityRenderer<IncompleteIronGolemEntity> {
+public class IncompleteIronGolemRenderer extends PathogenMonsterRenderer<IncompleteIronGolemEntity> {
 	public IncompleteIronGolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.IncompleteRavagerEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class IncompleteRavagerRenderer extends GeoEntityRenderer<IncompleteRavagerEntity> {
+public class IncompleteRavagerRenderer extends PathogenMonsterRenderer<IncompleteRavagerEntity> {
 	public IncompleteRavagerRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

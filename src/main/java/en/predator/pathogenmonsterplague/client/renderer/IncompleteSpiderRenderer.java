@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.IncompleteSpiderEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class IncompleteSpiderRenderer extends GeoEntityRenderer<IncompleteSpiderEntity> {
+public class IncompleteSpiderRenderer extends PathogenMonsterRenderer<IncompleteSpiderEntity> {
 	public IncompleteSpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.MarauderAquaticEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class MarauderAquaticRenderer extends GeoEntityRenderer<MarauderAquaticEntity> {
+public class MarauderAquaticRenderer extends PathogenMonsterRenderer<MarauderAquaticEntity> {
 	public MarauderAquaticRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

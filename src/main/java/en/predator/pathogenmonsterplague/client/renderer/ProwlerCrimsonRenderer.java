@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.ProwlerCrimsonEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class ProwlerCrimsonRenderer extends GeoEntityRenderer<ProwlerCrimsonEntity> {
+public class ProwlerCrimsonRenderer extends PathogenMonsterRenderer<ProwlerCrimsonEntity> {
 	public ProwlerCrimsonRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

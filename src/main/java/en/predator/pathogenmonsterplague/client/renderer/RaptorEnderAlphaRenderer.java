@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.RaptorEnderAlphaEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class RaptorEnderAlphaRenderer extends GeoEntityRenderer<RaptorEnderAlphaEntity> {
+public class RaptorEnderAlphaRenderer extends PathogenMonsterRenderer<RaptorEnderAlphaEntity> {
 	public RaptorEnderAlphaRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

@@ -1,14 +1,11 @@
 package en.predator.pathogenmonsterplague.client.renderer;
 
 import en.predator.pathogenmonsterplague.entity.RunnerCrimsonEntity;
-import en.predator.pathogenmonsterplague.entity.model.PathogenMonsterModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class RunnerCrimsonRenderer extends GeoEntityRenderer<RunnerCrimsonEntity> {
+public class RunnerCrimsonRenderer extends PathogenMonsterRenderer<RunnerCrimsonEntity> {
 	public RunnerCrimsonRenderer(EntityRendererProvider.Context context) {
-		super(context, new PathogenMonsterModel<>());
+		super(context);
 	}
 }

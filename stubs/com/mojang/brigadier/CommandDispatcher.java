@@ -1,0 +1,25 @@
+// Stand-in for Mojang's brigadier CommandDispatcher: literal trees only.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	public static final String UNKNOWN = "Unknown or incomplete command, see below for error";
+	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+
+	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		LiteralArgumentBuilder<S> node = root;
+		int parsed = 0;
+		for (String word : input.split(" ", -1)) {
+			if (!node.children.containsKey(word)) throw new CommandSyntaxException(node == root ? UNKNOWN : "Incorrect argument for command", parsed);
+			parsed += (node == root ? 0 : 1) + word.length();
+			node = node.children.get(word);
+		}
+		if (node.command == null) throw new CommandSyntaxException(UNKNOWN, parsed);
+		return node.command.run(new CommandContext<>(source, input));
+	}
+}

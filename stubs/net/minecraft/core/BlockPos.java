@@ -11,9 +11,6 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }

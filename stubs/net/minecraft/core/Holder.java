@@ -6,10 +6,8 @@ import net.minecraft.resources.*;
 public interface Holder<T> {
 	T m_203334_();
 	boolean m_203373_(ResourceLocation id);
-	boolean m_203565_(ResourceKey<T> key);
 
 	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		public boolean m_203373_(ResourceLocation id) { return key.m_135782_().equals(id); }
-		public boolean m_203565_(ResourceKey<T> k) { return key == k; }
 	}
 }

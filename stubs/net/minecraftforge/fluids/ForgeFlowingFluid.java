@@ -9,7 +9,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.type.get(); }
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 

@@ -16,7 +16,6 @@ public class PoseStack {
 		poses.pop();
 	}
 
-	public boolean m_85851_() { return poses.size() == 1; }
 
 	public void m_85837_(double x, double y, double z) {
 		double[] p = poses.peek();

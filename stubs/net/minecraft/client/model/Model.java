@@ -12,7 +12,6 @@ public abstract class Model {
 
 	public Model(Function<ResourceLocation, RenderType> renderType) { f_103107_ = renderType; }
 
-	public final RenderType m_103119_(ResourceLocation texture) { return f_103107_.apply(texture); }
 
 	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
 }

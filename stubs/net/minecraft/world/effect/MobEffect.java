@@ -9,5 +9,4 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public MobEffectCategory m_19483_() { return category; }
 }

@@ -6,7 +6,4 @@ public class FoodData {
 	private float saturation = 5;
 
 	public void m_38707_(int food, float modifier) { foodLevel = Math.min(food + foodLevel, 20); saturation = Math.min(saturation + food * modifier * 2, foodLevel); }
-	public int m_38702_() { return foodLevel; }
-	public float m_38722_() { return saturation; }
-	public void m_38705_(int level) { foodLevel = level; }
 }

@@ -10,7 +10,6 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); f_40218_.m_6596_(); }
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
 }

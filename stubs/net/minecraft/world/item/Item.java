@@ -26,9 +26,7 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public Object getRenderPropertiesInternal() { return renderProperties; }
-	public int m_41459_() { return properties.stack; }
 	public FoodProperties m_41473_() { return properties.food; }
-	public String m_5524_() { return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.'); }
 	// eating is finishUsingItem; using takes no time here
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
@@ -39,7 +37,6 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return properties.food != null ? entity.m_5584_(level, stack) : stack; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {

@@ -4,9 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final float attackDamage;
-
-	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties.m_41503_(tier.m_6609_())); attackDamage = damage + tier.m_6631_(); }
-	public float m_43299_() { return attackDamage; }
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

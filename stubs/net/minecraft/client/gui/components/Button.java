@@ -9,7 +9,6 @@ public class Button {
 
 	protected Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: shadow radius, texture lookup and a render hook that draws nothing itself (no name tag).
+// Stand-in for Minecraft's EntityRenderer: texture lookup and a render hook that draws nothing itself (no name tag).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,14 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {}
-
-	/** Stand-in getter for the protected shadowRadius. */
-	public float getShadowRadius() { return f_114477_; }
 }

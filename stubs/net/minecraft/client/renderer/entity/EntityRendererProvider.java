@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -19,6 +17,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		/** Stand-in constructor: the game also passes its dispatchers, resource manager and font. */
 		public Context(EntityModelSet models) { this.models = models; }
 
-		public ModelPart m_174023_(ModelLayerLocation location) { return models.m_171103_(location); }
 	}
 }

@@ -25,7 +25,6 @@ public abstract class Player extends LivingEntity {
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public FoodData m_36324_() { return foodData; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

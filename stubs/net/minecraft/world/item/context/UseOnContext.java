@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,5 +16,4 @@ public class UseOnContext {
 	public Level m_43725_() { return player.m_9236_(); }
 	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return stack; }
-	public BlockPos m_8083_() { return hit.m_82425_(); }
 }

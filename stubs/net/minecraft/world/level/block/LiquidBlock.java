@@ -9,5 +9,4 @@ public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
-	public FlowingFluid getFluid() { return fluid.get(); }
 }

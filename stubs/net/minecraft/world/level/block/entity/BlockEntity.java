@@ -10,7 +10,6 @@ public class BlockEntity {
 	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_6596_() {}
 }

@@ -15,9 +15,5 @@ public class StateDefinition<O, S> {
 
 		public Builder(O owner) {}
 
-		public Builder<O, S> m_61104_(Property<?>... ps) {
-			for (Property<?> p : ps) properties.put(p.m_61708_(), p);
-			return this;
-		}
 	}
 }

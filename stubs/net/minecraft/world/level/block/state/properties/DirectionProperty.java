@@ -6,5 +6,4 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
-	public static DirectionProperty m_156949_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
 }

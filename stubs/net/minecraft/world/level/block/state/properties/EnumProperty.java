@@ -7,6 +7,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Collection<T> values) { super(name); this.values = List.copyOf(values); }
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, List.of(type.getEnumConstants())); }
 	public Collection<T> m_6908_() { return values; }
 }

@@ -16,11 +16,9 @@ import net.minecraft.world.entity.player.Inventory;
  */
 public class CatalyserScreen extends AbstractContainerScreen<CatalyserMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("pathogen:textures/screens/catalyser.png");
-	private final CatalyserMenu menu;
 
 	public CatalyserScreen(CatalyserMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
-		this.menu = menu;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -34,6 +32,6 @@ public class CatalyserScreen extends AbstractContainerScreen<CatalyserMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.pathogen.catalyser.button_forge"),
-				button -> PathogenMod.PACKET_HANDLER.sendToServer(new CatalyserButtonMessage(menu.pos))).m_252987_(this.f_97735_ + 61, this.f_97736_ + 58, 54, 20).m_253136_());
+				button -> PathogenMod.PACKET_HANDLER.sendToServer(new CatalyserButtonMessage(this.f_97732_.pos))).m_252987_(this.f_97735_ + 61, this.f_97736_ + 58, 54, 20).m_253136_());
 	}
 }

@@ -4,16 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import en.predator.pathogenmonsterplague.block.EnderCarnivorousPlantBlock;
 import en.predator.pathogenmonsterplague.block.entity.CatalyserBlockEntity;
 import en.predator.pathogenmonsterplague.block.entity.SporesSwampBlockEntity;
 import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +48,16 @@ class BlocksTest {
 		// air four below stays air
 		place(swamp, 5, 61, 5, PathogenModBlocks.CORRUPTEDGRASSSWAMP.get());
 		assertEquals(Blocks.f_50016_, blockAt(swamp, 5, 57, 5));
+		// bone meal grows the fern or grass it plants into its tall form, with event 2005
+		boolean grown = false;
+		for (int x = 10; x < 300 && !grown; x++) {
+			place(swamp, x, 61, 0, PathogenModBlocks.CORRUPTEDGRASSSWAMP.get());
+			Block tall = blockAt(swamp, x, 62, 0);
+			int at = x;
+			grown = (tall == Blocks.f_50360_ || tall == Blocks.f_50359_) && blockAt(swamp, x, 63, 0) == tall
+					&& swamp.notes("event").stream().anyMatch(n -> n.what().equals(2005) && n.x() == at && n.y() == 62);
+		}
+		assertTrue(grown);
 
 		ServerLevel plains = level("plains");
 		place(plains, 0, 60, 0, Blocks.f_50069_);
@@ -63,6 +79,17 @@ class BlocksTest {
 		level.m_7654_().tick();
 		assertEquals(PathogenModBlocks.END_GRASS_2.get(), blockAt(level, 0, 60, 0));
 		assertEquals(Blocks.f_50069_, blockAt(level, 3, 60, 0));
+
+		// in the End it plants carnivorous plants facing the way the procedure chose
+		ServerLevel end = level("end_highlands");
+		Set<Direction> facings = new HashSet<>();
+		for (int x = 0; x < 1000; x++) {
+			place(end, x, 60, 0, PathogenModBlocks.END_GRASS.get());
+			BlockState above = end.m_8055_(new BlockPos(x, 61, 0));
+			if (above.m_60713_(PathogenModBlocks.ENDER_CARNIVOROUS_PLANT.get()))
+				facings.add(above.m_61143_(EnderCarnivorousPlantBlock.FACING));
+		}
+		assertTrue(facings.size() > 1, facings.toString());
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class Block extends BlockBehaviour {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		f_49792_ = new StateDefinition<>(builder);
-		m_49959_(BlockState.of(this, f_49792_));
+		m_49959_(f_49792_.m_61090_());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -6,4 +6,5 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
+	public static DirectionProperty m_61549_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
 }

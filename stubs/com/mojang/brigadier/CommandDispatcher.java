@@ -6,7 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	public static final String UNKNOWN = "Unknown or incomplete command, see below for error";
+	public static final String UNKNOWN = "unknown or incomplete command";
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
@@ -15,8 +15,9 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = root;
 		int parsed = 0;
 		for (String word : input.split(" ", -1)) {
-			if (!node.children.containsKey(word)) throw new CommandSyntaxException(node == root ? UNKNOWN : "Incorrect argument for command", parsed);
-			parsed += (node == root ? 0 : 1) + word.length();
+			int start = node == root ? 0 : parsed + 1;
+			if (!node.children.containsKey(word)) throw new CommandSyntaxException(node == root ? UNKNOWN : "no such argument", start);
+			parsed = start + word.length();
 			node = node.children.get(word);
 		}
 		if (node.command == null) throw new CommandSyntaxException(UNKNOWN, parsed);

@@ -4,7 +4,6 @@ package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public EntityModelSet entityModels; // stand-in: baked by the loader from the registered layer definitions
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>(); // stand-in: the renderer dispatcher's map

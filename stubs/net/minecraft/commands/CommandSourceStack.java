@@ -8,14 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(CommandSource source, Vec3 m_81371_, ServerLevel m_81372_, int permission, MinecraftServer server, Entity m_81373_, boolean silent) {
+public record CommandSourceStack(CommandSource source, Vec3 m_81371_, ServerLevel m_81372_, Entity m_81373_, boolean silent) {
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, level, permission, server, entity, false);
+		this(source, pos, level, entity, false);
 	}
 
-	public CommandSourceStack m_81324_() { return new CommandSourceStack(source, m_81371_, m_81372_, permission, server, m_81373_, true); }
+	public CommandSourceStack m_81324_() { return new CommandSourceStack(source, m_81371_, m_81372_, m_81373_, true); }
 	public Level getUnsidedLevel() { return m_81372_; }
-	public boolean m_6761_(int level) { return permission >= level; }
 	public void m_81352_(Component message) { if (!silent && source.m_7028_()) source.m_213846_(message); }
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean informAdmins) { if (!silent && source.m_6999_()) source.m_213846_(message.get()); }
 }

@@ -11,7 +11,5 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130064_(BlockPos p) { source.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf writeBoolean(boolean b) { source.writeBoolean(b); return this; }
-	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 	public boolean readBoolean() { return source.readBoolean(); }
-	public int readInt() { return source.readInt(); }
 }

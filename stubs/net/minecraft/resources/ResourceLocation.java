@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) throw new IllegalArgumentException("bad character in id " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

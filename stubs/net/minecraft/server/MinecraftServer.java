@@ -44,11 +44,10 @@ public class MinecraftServer {
 
 	/** Stand-in: a player joins; its LocalPlayer twin becomes the client's player, in a client copy of the level. */
 	public ServerPlayer addPlayer(ServerLevel level, String name) {
-		ServerPlayer player = new ServerPlayer(this, level, name);
+		ServerPlayer player = new ServerPlayer(level, name);
 		level.m_7967_(player);
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91073_ = new ClientLevel(level.m_46472_(), level.defaultBiome);
-		mc.f_91073_.m_7967_(mc.f_91074_ = new LocalPlayer(mc.f_91073_, player));
+		mc.f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_(), level.defaultBiome), player);
 		return player;
 	}
 
@@ -78,7 +77,7 @@ public class MinecraftServer {
 
 	private record Reg<T>(java.util.function.Function<ResourceLocation, T> lookup) implements Registry<T> {
 		public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) { return Optional.ofNullable(lookup.apply(key.m_135782_())).map(v -> new Holder.Reference<>(key, v)); }
-		public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in registry: " + key)); }
+		public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return m_203636_(key).orElseThrow(() -> new IllegalStateException("not in the registry: " + key)); }
 	}
 
 	private static List<String> dataFiles(String folder) {

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft's RandomSource: handed on to ticks and features; nothing here draws from it.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	static RandomSource m_216327_() { return new Random()::nextInt; }
+	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

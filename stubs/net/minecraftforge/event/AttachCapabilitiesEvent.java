@@ -16,6 +16,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null) throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+		if (caps.putIfAbsent(key, cap) != null) throw new IllegalStateException("capability key attached twice: " + key);
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -62,7 +61,6 @@ public class ModLoader {
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
 		}
 		ForgeRegistries.ALL.keySet().forEach(DeferredRegister::fill);
-		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		if (side != Dist.CLIENT) return;
 		MOD_BUS.post(new FMLClientSetupEvent());
@@ -72,7 +70,7 @@ public class ModLoader {
 		mc.entityModels = new EntityModelSet(layers.layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		MOD_BUS.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.entityModels);
-		renderers.providers.forEach((type, provider) -> mc.renderers.put(type, ((EntityRendererProvider) provider).create(context)));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		renderers.providers.forEach((type, provider) -> mc.renderers.put(type, ((EntityRendererProvider) provider).m_174009_(context)));
 	}
 }

@@ -22,9 +22,9 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { if (bus == ModLoader.MOD_BUS) ATTACHED.add(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (filled) throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		if (filled) throw new IllegalStateException("registry already filled, too late for " + name);
 		RegistryObject<I> ref = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) ref, supplier) != null) throw new IllegalArgumentException("Duplicate registration " + name);
+		if (entries.putIfAbsent((RegistryObject<T>) ref, supplier) != null) throw new IllegalArgumentException("id taken twice: " + name);
 		return ref;
 	}
 
@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 				r.filled = true;
 				r.entries.forEach((ref, supplier) -> {
 					Object value = supplier.get();
-					if (((ForgeRegistries.Reg<Object>) ForgeRegistries.ALL.get(key)).entries().putIfAbsent(ref.getId(), value) != null) throw new IllegalStateException("Duplicate registration " + ref.getId());
+					if (((ForgeRegistries.Reg<Object>) ForgeRegistries.ALL.get(key)).entries().putIfAbsent(ref.getId(), value) != null) throw new IllegalStateException("id taken twice: " + ref.getId());
 					((RegistryObject<Object>) ref).value = value;
 				});
 			}

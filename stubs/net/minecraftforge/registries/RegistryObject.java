@@ -10,6 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, () -> "not registered yet: " + name); }
 	public ResourceLocation getId() { return name; }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's EntityModel: a Model posed from an entity's movement each frame.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-
-	protected EntityModel() { super(RenderType::m_110458_); }
-
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the seven named parts of a root, a plain walk and head pose, every part drawn.
+// Stand-in for Minecraft's HumanoidModel: the seven named parts of a root, every part drawn; it poses none itself.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,15 +20,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = f_102809_.f_104204_ = (float) Math.toRadians(netHeadYaw);
-		f_102808_.f_104203_ = f_102809_.f_104203_ = (float) Math.toRadians(headPitch);
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102811_.f_104203_ = -swing;
-		f_102812_.f_104203_ = swing;
-		f_102813_.f_104203_ = 1.4F * swing;
-		f_102814_.f_104203_ = -1.4F * swing;
-	}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
 	@Override
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {

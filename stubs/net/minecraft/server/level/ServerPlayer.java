@@ -4,19 +4,16 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final List<Component> chat = new ArrayList<>(); // stand-in: what its client was sent
 	public LocalPlayer client; // stand-in: the client's copy of this player (none for a fake player)
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); f_8924_ = server; }
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 	public void m_213846_(Component message) { chat.add(message); }
-	protected int m_8088_() { return 4; }
-	public int nextContainerCounter() { return containerCounter = containerCounter % 100 + 1; }
+	public int nextContainerCounter() { return ++containerCounter; }
 
 	public void m_6915_() {
 		if (client != null) client.clientSideCloseContainer();

@@ -2,11 +2,10 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19617_ = good(), f_19592_ = good(), f_19600_ = good(), f_19606_ = good(), f_19598_ = good(), f_19593_ = good(), f_19607_ = good(),
-			f_19601_ = good(), f_19616_ = good(), f_19595_ = good(), f_19609_ = good(), f_19603_ = good(), f_19621_ = good(), f_19596_ = good(), f_19611_ = good(),
-			f_19605_ = good(), f_19618_ = good(), f_19591_ = good(), f_19608_ = good(), f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0), f_19612_ = bad(),
-			f_19620_ = bad(), f_19597_ = bad(), f_19613_ = bad(), f_19615_ = bad(), f_19614_ = bad();
+	public static final MobEffect f_19617_ = effect(), f_19592_ = effect(), f_19600_ = effect(), f_19606_ = effect(), f_19598_ = effect(), f_19593_ = effect(), f_19607_ = effect(),
+			f_19601_ = effect(), f_19616_ = effect(), f_19595_ = effect(), f_19609_ = effect(), f_19603_ = effect(), f_19621_ = effect(), f_19596_ = effect(), f_19611_ = effect(),
+			f_19605_ = effect(), f_19618_ = effect(), f_19591_ = effect(), f_19608_ = effect(), f_19619_ = effect(), f_19612_ = effect(),
+			f_19620_ = effect(), f_19597_ = effect(), f_19613_ = effect(), f_19615_ = effect(), f_19614_ = effect();
 
-	private static MobEffect good() { return new MobEffect(MobEffectCategory.BENEFICIAL, 0); }
-	private static MobEffect bad() { return new MobEffect(MobEffectCategory.HARMFUL, 0); }
+	private static MobEffect effect() { return new MobEffect(MobEffectCategory.NEUTRAL, 0); }
 }

@@ -16,8 +16,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements CommandSource, ICapabilityProvider {
-	private static int lastId;
-	private final int id = ++lastId;
 	private final EntityType<?> type;
 	private final Level level;
 	private final Collection<ICapabilityProvider> capabilities;
@@ -35,7 +33,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
 	public Level m_9236_() { return level; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
@@ -48,8 +45,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
-	public boolean m_20071_() { return m_20069_(); }
+	public boolean m_20071_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 
@@ -58,16 +54,13 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(EntityType.m_20613_(type))); }
-	protected int m_8088_() { return 0; }
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), new Vec2(0, yRot), level instanceof ServerLevel s ? s : null, m_8088_(), m_7755_().getString(), m_7755_(), level.m_7654_(), this);
+		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel s ? s : null, this, false);
 	}
 
 	public void m_213846_(Component message) {}
-	public boolean m_6999_() { return true; }
 	public boolean m_7028_() { return true; }
-	public boolean m_6102_() { return true; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());

@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
 	public ItemStack m_5584_(Level level, ItemStack food) { food.m_41774_(1); return food; }
 

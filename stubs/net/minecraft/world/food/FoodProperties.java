@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties: marks an item as food; nothing keeps a food level, so its values are not kept.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-
-		public Builder m_38760_(int n) { nutrition = n; return this; }
-		public Builder m_38758_(float s) { saturation = s; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
+		public Builder m_38760_(int n) { return this; }
+		public Builder m_38758_(float s) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	protected final Type f_265916_;
 
@@ -10,10 +8,6 @@ public class ArmorItem extends Item {
 	public Type m_266204_() { return f_265916_; }
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) { this.slot = slot; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

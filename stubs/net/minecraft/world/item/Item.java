@@ -26,7 +26,6 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public Object getRenderPropertiesInternal() { return renderProperties; }
-	public FoodProperties m_41473_() { return properties.food; }
 	// eating is finishUsingItem; using takes no time here
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 

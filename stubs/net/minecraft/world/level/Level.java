@@ -56,10 +56,7 @@ public abstract class Level implements LevelAccessor {
 		old.m_60734_().m_6810_(old, this, pos, state, false);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		BlockEntity be = state.m_60734_() instanceof EntityBlock b && !blockEntities.containsKey(pos) ? b.m_142194_(pos, state) : null;
-		if (be != null) {
-			be.m_142339_(this);
-			blockEntities.put(pos, be);
-		}
+		if (be != null) blockEntities.put(pos, be);
 		return true;
 	}
 

@@ -27,7 +27,6 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 	boolean m_7967_(Entity entity);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	List<? extends Player> m_6907_();
 	void m_46796_(int type, BlockPos pos, int data);
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	void m_186460_(BlockPos pos, Block block, int delay);

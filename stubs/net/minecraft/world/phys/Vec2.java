@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Vec2.
+// Stand-in for Minecraft's Vec2: a command source's rotation, which nothing here reads.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
-
-	public Vec2(float x, float y) { f_82470_ = x; f_82471_ = y; }
+	public static final Vec2 f_82462_ = new Vec2();
 }

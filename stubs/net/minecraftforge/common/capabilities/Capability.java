@@ -1,10 +1,6 @@
-// Stand-in for Forge's Capability.
+// Stand-in for Forge's Capability: one object per capability type, compared by identity.
 package net.minecraftforge.common.capabilities;
 
-
 public final class Capability<T> {
-	public final String name;
-	boolean registered;
-
-	Capability(String name) { this.name = name; }
+	Capability() {}
 }

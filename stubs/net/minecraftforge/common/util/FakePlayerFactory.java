@@ -7,5 +7,5 @@ import net.minecraft.server.level.*;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new WeakHashMap<>();
 
-	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l.m_7654_(), l, "[Minecraft]")); }
+	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l, "[Minecraft]")); }
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, map) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + EntityType.m_20613_(type));
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, map) != null) throw new IllegalStateException("attributes given twice for " + EntityType.m_20613_(type));
 	}
 }

@@ -18,10 +18,10 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public String loadGeometry(ResourceLocation id) {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/" + id.m_135815_())) {
 			String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			if (!text.contains("\"minecraft:geometry\"")) throw new IllegalStateException("Unable to find model " + id);
+			if (!text.contains("\"minecraft:geometry\"")) throw new IllegalStateException("no geometry at " + id);
 			return text;
 		} catch (IOException e) {
-			throw new IllegalStateException("Unable to read model " + id, e);
+			throw new IllegalStateException("cannot read " + id, e);
 		}
 	}
 }

@@ -129,7 +129,7 @@ class ItemsTest {
 				amplifier(target, MobEffects.f_19614_), amplifier(target, MobEffects.f_19613_), amplifier(target, MobEffects.f_19615_)));
 		assertEquals(20.0, level.notes("particle").get(0).n());
 		List<Component> tooltip = new ArrayList<>();
-		PathogenModItems.BEAST_SLAYER_CRIMSON.get().m_7373_(new ItemStack(PathogenModItems.BEAST_SLAYER_CRIMSON.get()), level, tooltip, () -> false);
+		PathogenModItems.BEAST_SLAYER_CRIMSON.get().m_7373_(new ItemStack(PathogenModItems.BEAST_SLAYER_CRIMSON.get()), level, tooltip, null);
 		assertEquals(8, tooltip.size());
 		assertEquals("item.pathogen.beast_slayer_crimson.description_7", tooltip.get(7).getString());
 	}
@@ -138,7 +138,7 @@ class ItemsTest {
 	void beastSlayerRightClickGivesFireResistanceAndACooldown() {
 		ServerPlayer player = player(level, 0, false);
 		Item slayer = PathogenModItems.BEAST_SLAYER_CRIMSON.get();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(slayer));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(slayer));
 		slayer.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_36335_().m_41519_(slayer));
 		assertEquals(200, player.m_21124_(MobEffects.f_19607_).m_19557_());

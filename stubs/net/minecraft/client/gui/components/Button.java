@@ -4,10 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
-	protected Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	protected Button(Component message, OnPress onPress) { this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
 

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.monster;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -11,7 +11,7 @@ public abstract class Monster extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22281_); }
+	public static AttributeSupplier.Builder m_33035_() { return LivingEntity.m_21183_(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 }

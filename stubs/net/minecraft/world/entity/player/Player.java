@@ -3,8 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -13,7 +11,6 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final FoodData foodData = new FoodData();
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) { // the inventory menu (its slots are not modelled)
 		public boolean m_6875_(Player player) { return true; }
 		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
@@ -21,7 +18,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
-	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1); }
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
@@ -35,12 +31,6 @@ public abstract class Player extends LivingEntity {
 		if (slot == EquipmentSlot.MAINHAND) inventory.f_35974_.set(inventory.f_35977_, stack);
 		else if (slot == EquipmentSlot.OFFHAND) inventory.f_35976_.set(0, stack);
 		else inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null) foodData.m_38707_(food.m_38744_(), food.m_38745_());
-		return super.m_5584_(level, stack);
 	}
 
 	public void m_8119_() {

@@ -10,9 +10,8 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Player player;
 	private final ItemStack stack;
-	private final BlockHitResult hit;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; stack = player.m_21120_(hand); this.hit = hit; }
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; stack = player.m_21120_(hand); }
 	public Level m_43725_() { return player.m_9236_(); }
 	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return stack; }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid.
+// Stand-in for Minecraft's FlowingFluid: nothing flows here.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-	public abstract Fluid m_5613_();
-}
+public abstract class FlowingFluid extends Fluid {}

@@ -14,5 +14,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh with its texture size; bakeRoot builds a fresh ModelPart tree each time.
+// Stand-in for Minecraft's LayerDefinition: a mesh; bakeRoot builds a fresh ModelPart tree each time.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int width, height;
 
-	private LayerDefinition(MeshDefinition mesh, int width, int height) { this.mesh = mesh; this.width = width; this.height = height; }
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh); }
 
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(width, height); }
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's boxes, pose and named children, baked recursively into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part's boxes and named children, baked recursively into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,22 +8,19 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	PartDefinition(CubeListBuilder cubes) { this.cubes = cubes; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(cubes);
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.bake(texWidth, texHeight), baked);
-		part.m_171322_(pose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes.bake(), baked);
 	}
 }

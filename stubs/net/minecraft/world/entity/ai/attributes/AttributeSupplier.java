@@ -8,13 +8,12 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute a) { return Optional.ofNullable(values.get(a)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + a.id())); }
+	public double m_22245_(Attribute a) { return Optional.ofNullable(values.get(a)).orElseThrow(() -> new IllegalArgumentException("no value for attribute " + a.id())); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute a, double value) { values.put(a, value); return this; }
-		public Builder m_22266_(Attribute a) { return m_22268_(a, a.defaultValue()); }
+		public Builder m_22266_(Attribute a) { values.put(a, a.defaultValue()); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType: a registered kind, compared by identity; the blocks themselves make their block entities here.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
@@ -7,16 +7,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
-	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
-		public BlockEntityType<T> m_58966_(Type<?> type) { return new BlockEntityType<>(factory); }
+	public static class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
+		public BlockEntityType<T> m_58966_(Type<?> type) { return new BlockEntityType<>(); }
 	}
 }

@@ -20,12 +20,12 @@ public record BlockState(Block m_60734_, ImmutableMap<Property<?>, Comparable<?>
 	public boolean m_155947_() { return m_60734_ instanceof EntityBlock; }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		if (!m_61148_.containsKey(p)) throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + m_60734_);
+		if (!m_61148_.containsKey(p)) throw new IllegalArgumentException(m_60734_ + " has no property " + p);
 		return (T) m_61148_.get(p);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
-		if (!m_61148_.containsKey(p) || !p.m_6908_().contains(v)) throw new IllegalArgumentException("Cannot set property " + p + " to " + v + " on " + m_60734_);
+		if (!m_61148_.containsKey(p) || !p.m_6908_().contains(v)) throw new IllegalArgumentException(m_60734_ + " cannot take " + p + "=" + v);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(m_61148_);
 		values.put(p, v);
 		return new BlockState(m_60734_, ImmutableMap.copyOf(values));

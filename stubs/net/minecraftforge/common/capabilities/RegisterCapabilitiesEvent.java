@@ -1,8 +1,0 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
-package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true; }
-}

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class EffectsTest {
 	@Test
-	void enderPoisonStripsEffectsWeakensAndHurtsAllButEnderMobs() {
+	void enderPoisonStripsEffectsSlowsAndHurtsAllButEnderMobs() {
 		MinecraftServer server = new MinecraftServer(new ResourceLocation("plains"));
 		ServerLevel level = server.m_129783_();
 		WalkerMesaEntity walker = PathogenModEntities.WALKER_MESA.get().m_20615_(level);
@@ -39,10 +39,10 @@ class EffectsTest {
 		server.tick();
 		server.tick();
 		assertFalse(walker.m_21023_(MobEffects.f_19605_));
-		assertTrue(walker.m_21023_(MobEffects.f_19613_));
+		assertTrue(walker.m_21023_(MobEffects.f_19597_));
 		assertTrue(walker.m_21223_() < walker.m_21233_());
 		assertFalse(runner.m_21023_(MobEffects.f_19605_));
-		assertFalse(runner.m_21023_(MobEffects.f_19613_));
+		assertFalse(runner.m_21023_(MobEffects.f_19597_));
 		assertEquals(runner.m_21233_(), runner.m_21223_());
 	}
 

@@ -77,7 +77,7 @@ public class EnderPoisonOnEffectActiveTickProcedure {
 			// holds for as long as the poison does. Amplifier 254 is the highest level the
 			// byte-sized amplifier allows before it wraps.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 254, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 254, false, false));
 			// Deals 0.5 damage per tick using a damage type fetched from the world's registry, so
 			// the world must provide that registry.
 			entity.m_6469_(new DamageSource(

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's brigadier CommandDispatcher: literal trees only.
+// Stand-in for Mojang's brigadier CommandDispatcher: literal trees only; a node whose requirement fails is not there.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -16,9 +16,10 @@ public class CommandDispatcher<S> {
 		int parsed = 0;
 		for (String word : input.split(" ", -1)) {
 			int start = node == root ? 0 : parsed + 1;
-			if (!node.children.containsKey(word)) throw new CommandSyntaxException(node == root ? UNKNOWN : "no such argument", start);
+			LiteralArgumentBuilder<S> child = node.children.get(word);
+			if (child == null || !child.requirement.test(source)) throw new CommandSyntaxException(node == root ? UNKNOWN : "no such argument", start);
 			parsed = start + word.length();
-			node = node.children.get(word);
+			node = child;
 		}
 		if (node.command == null) throw new CommandSyntaxException(UNKNOWN, parsed);
 		return node.command.run(new CommandContext<>(source, input));

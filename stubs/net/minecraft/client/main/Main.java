@@ -19,6 +19,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer(new ResourceLocation("plains"));
 		ServerPlayer player = server.addPlayer(server.m_129783_(), "Player");
 		player.m_6027_(0.5, 64, 0.5);
+		player.permissionLevel = 4; // the single-player owner, with commands allowed, is an operator
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank()) continue;

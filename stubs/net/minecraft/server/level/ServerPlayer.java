@@ -9,9 +9,11 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final List<Component> chat = new ArrayList<>(); // stand-in: what its client was sent
 	public LocalPlayer client; // stand-in: the client's copy of this player (none for a fake player)
+	public int permissionLevel; // stand-in: the operator level the server gives this player, 0 for none
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+	protected int m_8088_() { return permissionLevel; }
 	public void m_213846_(Component message) { chat.add(message); }
 	public int nextContainerCounter() { return ++containerCounter; }
 

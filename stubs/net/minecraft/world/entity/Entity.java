@@ -56,7 +56,11 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(EntityType.m_20613_(type))); }
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel s ? s : null, this, false);
+		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel s ? s : null, this, m_8088_(), false);
+	}
+
+	protected int m_8088_() {
+		return 0;
 	}
 
 	public void m_213846_(Component message) {}

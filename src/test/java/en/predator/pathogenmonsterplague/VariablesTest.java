@@ -1,5 +1,6 @@
 package en.predator.pathogenmonsterplague;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,9 +28,15 @@ class VariablesTest {
 		return player.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	@Test
-	void itemKillingCommandsSetAndClearTheFlagFromAPlayerAndTheConsole() {
+	ServerPlayer operator() {
 		ServerPlayer player = server.addPlayer(level, "p");
+		player.permissionLevel = 2;
+		return player;
+	}
+
+	@Test
+	void itemKillingCommandsSetAndClearTheFlagFromAnOperatorAndTheConsole() {
+		ServerPlayer player = operator();
 		server.m_129892_().m_230957_(player.m_20203_(), "ItemKilling true");
 		assertTrue(PathogenModVariables.MapVariables.get(level).ItemKilling);
 		CommandSourceStack console = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), server, null);
@@ -38,8 +45,19 @@ class VariablesTest {
 	}
 
 	@Test
+	void itemKillingCommandsAreUnknownToAPlayerWhoIsNoOperator() {
+		ServerPlayer player = server.addPlayer(level, "p");
+		server.m_129892_().m_230957_(player.m_20203_(), "ItemKilling true");
+		assertFalse(PathogenModVariables.MapVariables.get(level).ItemKilling);
+		assertEquals("unknown or incomplete command at character 0 of: ItemKilling true", player.chat.get(0).getString());
+		PathogenModVariables.MapVariables.get(level).ItemKilling = true;
+		server.m_129892_().m_230957_(player.m_20203_(), "ItemKilling false");
+		assertTrue(PathogenModVariables.MapVariables.get(level).ItemKilling);
+	}
+
+	@Test
 	void itemKillingIsStillSetAfterTheWorldIsSavedAndOpenedAgain() {
-		server.m_129892_().m_230957_(server.addPlayer(level, "p").m_20203_(), "ItemKilling true");
+		server.m_129892_().m_230957_(operator().m_20203_(), "ItemKilling true");
 		CompoundTag saved = level.m_8895_().save();
 		MinecraftServer reopened = new MinecraftServer(new ResourceLocation("plains"));
 		assertFalse(PathogenModVariables.MapVariables.get(reopened.m_129783_()).ItemKilling);

@@ -17,7 +17,7 @@ public class EnableItemKillingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// "true" is a literal so it does not compete with the "false" branch registered elsewhere
-		event.getDispatcher().register(Commands.m_82127_("ItemKilling").then(Commands.m_82127_("true").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("ItemKilling").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("true").executes(arguments -> {
 			// x, y, z and direction are computed but not passed on; only the level reaches the
 			// procedure.
 			Level world = arguments.getSource().getUnsidedLevel();

@@ -40,8 +40,8 @@ public class HardenedEffectsAquaticProcedure {
 								.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_AQUATIC_HELMET.get()) {
 			// ENDER_POISON blocks only the first pair of effects. The pair inside the following
 			// branch is still applied while it is active.
-			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).m_21023_(PathogenModMobEffects.ENDER_POISON.get())
+			if ((entity instanceof LivingEntity livingEntity
+					? livingEntity.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 					: false) == false) {
 				// Each effect lasts 60 ticks. The caller presumably repeats this check each tick,
 				// so the effects stay refreshed only while the set is worn. Effects are added only

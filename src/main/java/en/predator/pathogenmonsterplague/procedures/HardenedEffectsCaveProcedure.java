@@ -40,8 +40,8 @@ public class HardenedEffectsCaveProcedure {
 								.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_CAVE_HELMET.get()) {
 			// Every cave effect, including the light-dependent ones, is skipped while ENDER_POISON
 			// is active.
-			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).m_21023_(PathogenModMobEffects.ENDER_POISON.get())
+			if ((entity instanceof LivingEntity livingEntity
+					? livingEntity.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 					: false) == false) {
 				// The effects last 60 ticks with amplifier 1 or 2. The boolean pair is passed as
 				// given; some calls pass true and some false in the first position.

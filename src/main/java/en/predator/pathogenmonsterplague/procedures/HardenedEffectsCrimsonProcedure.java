@@ -32,8 +32,8 @@ public class HardenedEffectsCrimsonProcedure {
 						? livingEntity.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_)
 								.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_CRIMSON_HELMET.get()) {
-			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).m_21023_(PathogenModMobEffects.ENDER_POISON.get())
+			if ((entity instanceof LivingEntity livingEntity
+					? livingEntity.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 					: false) == false) {
 				// The removal is not guarded by a client-side check, so it also runs on the
 				// client. The three effects that follow are added only on the server side.

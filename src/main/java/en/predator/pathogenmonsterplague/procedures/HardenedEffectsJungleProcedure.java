@@ -34,8 +34,8 @@ public class HardenedEffectsJungleProcedure {
 						? livingEntity.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_)
 								.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_JUNGLE_HELMET.get()
-				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).m_21023_(PathogenModMobEffects.ENDER_POISON.get())
+				&& (entity instanceof LivingEntity livingEntity
+						? livingEntity.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 						: false) == false) {
 			// When m_46861_ is false at the position, f_19597_ and f_19613_ are removed. When it
 			// is true, the last block adds them, so the two branches swap the same pair on and

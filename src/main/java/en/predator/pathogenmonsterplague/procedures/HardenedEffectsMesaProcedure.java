@@ -34,8 +34,8 @@ public class HardenedEffectsMesaProcedure {
 						? livingEntity.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_)
 								.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_MESA_HELMET.get()
-				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).m_21023_(PathogenModMobEffects.ENDER_POISON.get())
+				&& (entity instanceof LivingEntity livingEntity
+						? livingEntity.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 						: false) == false) {
 			// When m_46861_ holds, two effects are added and three are removed. The removals are
 			// not guarded by a client-side check, unlike the additions.

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -76,9 +74,9 @@ public class InitializeforgeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:transformation")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:transformation")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:transformation")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:transformation")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
 				}
@@ -103,7 +101,7 @@ public class InitializeforgeProcedure {
 				// count going in is never 1. An empty slot 3 gives 0 + 1 = 1, and a slot with 5
 				// gives 6.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) PathogenModItems.MUTANT_STEEL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(PathogenModItems.MUTANT_STEEL.get()).m_41777_();
 					_setstack.m_41764_(new Object() {
 						// Same lookup as above. When the menu cannot be read, it yields 0 and the
 						// new stack size becomes 1.
@@ -145,9 +143,9 @@ public class InitializeforgeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -637,7 +635,7 @@ public class InitializeforgeProcedure {
 				// Slot 3's count is 1 on entry here, so the rebuilt stack is always 1 + 1 = 2.
 				// getAmount(3) again runs before m_5852_ overwrites the slot.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) PathogenModItems.MUTANT_STEEL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(PathogenModItems.MUTANT_STEEL.get()).m_41777_();
 					_setstack.m_41764_(new Object() {
 						// Same lookup as above; it returns 0 when the menu cannot be read.
 						public int getAmount(int sltid) {
@@ -673,9 +671,9 @@ public class InitializeforgeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}

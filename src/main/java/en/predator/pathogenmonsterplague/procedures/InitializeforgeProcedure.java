@@ -123,19 +123,15 @@ public class InitializeforgeProcedure {
 				// for each.
 				if (entity instanceof Player _player)
 					_player.m_6915_();
-				{
-					// The flag turns true before any delayed work is queued. It is set back to
-					// false only in the deepest step of the chain, 359 delay units later. This
-					// method writes the flag but never reads it.
-					boolean _setval = true;
-					// _setval is a separate local so the lambda captures an effectively final
-					// value. ifPresent makes this a no-op when the entity lacks the capability,
-					// and syncPlayerVariables then does not run either.
-					entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Catalyst_working = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The flag turns true before any delayed work is queued. It is set back to
+				// false only in the deepest step of the chain, 359 delay units later. This
+				// method writes the flag but never reads it. ifPresent makes this a no-op when
+				// the entity lacks the capability, and syncPlayerVariables then does not run
+				// either.
+				entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Catalyst_working = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// Opening burst for this branch: 300 f_235898_ particles with spread 1 on each
 				// axis and speed 0.1. It appears only when world is a ServerLevel.
 				if (world instanceof ServerLevel _level)
@@ -572,16 +568,13 @@ public class InitializeforgeProcedure {
 																								if (!_level.m_5776_())
 																									_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																							}
-																							{
-																								// Clears the flag at offset 359 = 220 + 139. It sits
-																								// at the deepest nesting level, so it runs only if
-																								// every earlier step completed and queued the next.
-																								boolean _setval = false;
-																								entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																									capability.Catalyst_working = _setval;
-																									capability.syncPlayerVariables(entity);
-																								});
-																							}
+																							// Clears the flag at offset 359 = 220 + 139. It sits
+																							// at the deepest nesting level, so it runs only if
+																							// every earlier step completed and queued the next.
+																							entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+																								capability.Catalyst_working = false;
+																								capability.syncPlayerVariables(entity);
+																							});
 																						});
 																					});
 																				});
@@ -655,15 +648,12 @@ public class InitializeforgeProcedure {
 				// Runs only after all four slots have been written.
 				if (entity instanceof Player _player)
 					_player.m_6915_();
-				{
-					// Same flag handling as the first branch: set true here and cleared only by
-					// the last queued step.
-					boolean _setval = true;
-					entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Catalyst_working = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Same flag handling as the first branch: set true here and cleared only by
+				// the last queued step.
+				entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Catalyst_working = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// Smaller opening than the first branch: 10 f_123746_ particles, spread 2, speed
 				// 1, and no transformation sound.
 				if (world instanceof ServerLevel _level)
@@ -1125,16 +1115,13 @@ public class InitializeforgeProcedure {
 																								if (!_level.m_5776_())
 																									_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																							}
-																							{
-																								// Clears the flag at offset 359. As in the first
-																								// branch, it runs only if every earlier step
-																								// completed.
-																								boolean _setval = false;
-																								entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																									capability.Catalyst_working = _setval;
-																									capability.syncPlayerVariables(entity);
-																								});
-																							}
+																							// Clears the flag at offset 359. As in the first
+																							// branch, it runs only if every earlier step
+																							// completed.
+																							entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+																								capability.Catalyst_working = false;
+																								capability.syncPlayerVariables(entity);
+																							});
 																						});
 																					});
 																				});

@@ -43,9 +43,9 @@ public class HardenedEffectsAquaticProcedure {
 			if ((entity instanceof LivingEntity livingEntity
 					? livingEntity.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 					: false) == false) {
-				// Each effect lasts 60 ticks. The caller presumably repeats this check each tick,
-				// so the effects stay refreshed only while the set is worn. Effects are added only
-				// when the level is not client-side.
+				// Each effect lasts 60 ticks. The chestplate repeats this check on every armour
+				// tick, so the effects stay refreshed only while the set is worn. Effects are added
+				// only when the level is not client-side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, true, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
